@@ -1,0 +1,35 @@
+package de.eldatro.ui.shared;
+
+import java.io.Serializable;
+
+public enum ErrorLevelEnum implements ReversibleEnum<ErrorLevelEnum, Integer>, Serializable {
+	/**
+	 * OFF uses Integer.MAX_VALUE so it ranks above every real level.
+	 */
+	ALL(null), TRACE(5000), DEBUG(10000), INFO(20000), WARN(30000), ERROR(40000), FATAL(50000), OFF(
+			Integer.MAX_VALUE);
+	private static final ReverseEnumMap<ErrorLevelEnum, Integer> map = ReverseEnumMap
+			.create(ErrorLevelEnum.class);
+
+	public static ErrorLevelEnum get(Integer val) {
+		return map.get(val);
+	}
+
+	private Integer val;
+
+	private ErrorLevelEnum(Integer val) {
+		this.val = val;
+	}
+
+	/**
+	 * True from ERROR upward, including OFF. ALL holds null, so unboxing it here would throw.
+	 */
+	public boolean istRot() {
+		return val.intValue() >= ERROR.val.intValue();
+	}
+
+	@Override
+	public Integer convert() {
+		return val;
+	}
+}
