@@ -25,7 +25,7 @@ public enum ErrorLevelEnum implements ReversibleEnum<ErrorLevelEnum, Integer>, S
 	 * True from ERROR upward, including OFF. ALL holds null and, as the lowest level, is not red.
 	 */
 	public boolean istRot() {
-		return val != null && val.intValue() >= ERROR.val.intValue();
+		return val != null && val >= ERROR.val;
 	}
 
 	@Override
